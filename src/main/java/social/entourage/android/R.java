@@ -727,6 +727,14 @@ public final class R {
         public static int old_publications=0x7f130993;
         public static int optional=0x7f130994;
         public static int phone=0x7f130995;
+        public static int api_base_url=0x7f130996;
+        public static int event_delete=0x7f130997;
+        public static int event_delete_confirmation=0x7f130998;
+        public static int event_leave=0x7f130999;
+        public static int event_members_number=0x7f13099a;
+        public static int event_participate=0x7f13099b;
+        public static int event_places_limit=0x7f13099c;
+        public static int post_comments_number=0x7f13099d;
 
         private string() {}
     }
@@ -1797,5 +1805,11 @@ public final class R {
         public static int planete=0x7f08000b;
 
         private drawable() {}
+    }
+
+    public static final class integer {
+        public static int current_user_id=0x7f0b0000;
+
+        private integer() {}
     }
 }

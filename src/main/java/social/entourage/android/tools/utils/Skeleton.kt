@@ -19,9 +19,10 @@ fun ViewGroup.showSkeleton() {
         elevation = 20.0F
     }
 
-    this.addView(skeletonOverlay)
-    // Skeleton blocks go into the overlay; the original views stay in place underneath.
+    // Skeleton blocks go into the overlay; the original views stay in place underneath. The overlay
+    // is added after them, so it gets no block of its own.
     recurseAndReplaceWithSkeleton(this, skeletonOverlay, this.context)
+    this.addView(skeletonOverlay)
 }
 
 private fun recurseAndReplaceWithSkeleton(originalViewGroup: ViewGroup, skeletonOverlay: ConstraintLayout, context: Context) {

@@ -44,8 +44,9 @@ class FeedFragmentTest {
         val binding = feed(1).binding
         assertEquals("Picnic in the park", binding.eventName.text.toString())
         assertEquals("3 members", binding.eventMembersNumberLocation.text.toString())
-        assertEquals(listOf("Who brings what?", "Here is the park where we meet."),
-            texts(binding.postsNewRecyclerview).filter { it.startsWith("Who") || it.startsWith("Here") })
+        assertEquals(2, binding.postsNewRecyclerview.adapter!!.itemCount)
+        assertTrue(texts(binding.postsNewRecyclerview).contains("Who brings what?"))
+        assertEquals(1, binding.postsOldRecyclerview.adapter!!.itemCount)
         assertTrue(texts(binding.postsOldRecyclerview).contains("Welcome, everyone!"))
     }
 

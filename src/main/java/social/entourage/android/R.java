@@ -1138,6 +1138,7 @@ public final class R {
         public static int translation_bottom_fragment_layout=0x7f0d00d2;
         public static int welcome_contrib_example=0x7f0d00d3;
         public static int welcome_test_layout=0x7f0d00d4;
+        public static int layout_item_reaction=0x7f0d00d5;
 
         private layout() {}
     }

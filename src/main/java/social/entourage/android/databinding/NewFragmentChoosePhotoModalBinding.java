@@ -1,0 +1,52 @@
+package social.entourage.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import social.entourage.android.R;
+
+public abstract class NewFragmentChoosePhotoModalBinding extends ViewDataBinding {
+  protected NewFragmentChoosePhotoModalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NewFragmentChoosePhotoModalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewFragmentChoosePhotoModalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NewFragmentChoosePhotoModalBinding>inflateInternal(inflater, R.layout.new_fragment_choose_photo_modal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewFragmentChoosePhotoModalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewFragmentChoosePhotoModalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NewFragmentChoosePhotoModalBinding>inflateInternal(inflater, R.layout.new_fragment_choose_photo_modal, null, false, component);
+  }
+
+  public static NewFragmentChoosePhotoModalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewFragmentChoosePhotoModalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NewFragmentChoosePhotoModalBinding)bind(component, view, R.layout.new_fragment_choose_photo_modal);
+  }
+}

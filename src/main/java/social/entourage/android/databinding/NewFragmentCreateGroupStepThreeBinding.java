@@ -1,0 +1,52 @@
+package social.entourage.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import social.entourage.android.R;
+
+public abstract class NewFragmentCreateGroupStepThreeBinding extends ViewDataBinding {
+  protected NewFragmentCreateGroupStepThreeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NewFragmentCreateGroupStepThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewFragmentCreateGroupStepThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NewFragmentCreateGroupStepThreeBinding>inflateInternal(inflater, R.layout.new_fragment_create_group_step_three, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewFragmentCreateGroupStepThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewFragmentCreateGroupStepThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NewFragmentCreateGroupStepThreeBinding>inflateInternal(inflater, R.layout.new_fragment_create_group_step_three, null, false, component);
+  }
+
+  public static NewFragmentCreateGroupStepThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewFragmentCreateGroupStepThreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NewFragmentCreateGroupStepThreeBinding)bind(component, view, R.layout.new_fragment_create_group_step_three);
+  }
+}

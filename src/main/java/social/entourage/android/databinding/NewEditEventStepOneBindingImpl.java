@@ -1,0 +1,206 @@
+package social.entourage.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import social.entourage.android.BR;
+import social.entourage.android.R;
+
+public class NewEditEventStepOneBindingImpl extends NewEditEventStepOneBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"new_error", "new_create_title_item", "new_create_title_item", "new_create_title_item", "new_create_header"},
+            new int[] {1, 2, 3, 4, 5},
+            new int[] {R.layout.new_error, R.layout.new_create_title_item, R.layout.new_create_title_item, R.layout.new_create_title_item, R.layout.new_create_header});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.add_photo, 6);
+        sViewsWithIds.put(R.id.add_photo_group, 7);
+        sViewsWithIds.put(R.id.add_photo_layout, 8);
+        sViewsWithIds.put(R.id.counter, 9);
+        sViewsWithIds.put(R.id.event_description, 10);
+        sViewsWithIds.put(R.id.event_name, 11);
+        sViewsWithIds.put(R.id.event_photo_label, 12);
+        sViewsWithIds.put(R.id.image, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public NewEditEventStepOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private NewEditEventStepOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (social.entourage.android.databinding.NewErrorBinding) bindings[1]
+            , (android.widget.EditText) bindings[10]
+            , (social.entourage.android.databinding.NewCreateTitleItemBinding) bindings[2]
+            , (android.widget.EditText) bindings[11]
+            , (social.entourage.android.databinding.NewCreateTitleItemBinding) bindings[3]
+            , (android.widget.TextView) bindings[12]
+            , (social.entourage.android.databinding.NewCreateTitleItemBinding) bindings[4]
+            , (social.entourage.android.databinding.NewCreateHeaderBinding) bindings[5]
+            , (android.widget.ImageView) bindings[13]
+            );
+        setContainedBinding(this.error);
+        setContainedBinding(this.eventDescriptionTitle);
+        setContainedBinding(this.eventNameTitle);
+        setContainedBinding(this.eventPhotoTitle);
+        setContainedBinding(this.headerStep);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        error.invalidateAll();
+        eventDescriptionTitle.invalidateAll();
+        eventNameTitle.invalidateAll();
+        eventPhotoTitle.invalidateAll();
+        headerStep.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (error.hasPendingBindings()) {
+            return true;
+        }
+        if (eventDescriptionTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (eventNameTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (eventPhotoTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (headerStep.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        error.setLifecycleOwner(lifecycleOwner);
+        eventDescriptionTitle.setLifecycleOwner(lifecycleOwner);
+        eventNameTitle.setLifecycleOwner(lifecycleOwner);
+        eventPhotoTitle.setLifecycleOwner(lifecycleOwner);
+        headerStep.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeError((social.entourage.android.databinding.NewErrorBinding) object, fieldId);
+            case 1 :
+                return onChangeEventDescriptionTitle((social.entourage.android.databinding.NewCreateTitleItemBinding) object, fieldId);
+            case 2 :
+                return onChangeEventNameTitle((social.entourage.android.databinding.NewCreateTitleItemBinding) object, fieldId);
+            case 3 :
+                return onChangeEventPhotoTitle((social.entourage.android.databinding.NewCreateTitleItemBinding) object, fieldId);
+            case 4 :
+                return onChangeHeaderStep((social.entourage.android.databinding.NewCreateHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeError(social.entourage.android.databinding.NewErrorBinding Error, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeEventDescriptionTitle(social.entourage.android.databinding.NewCreateTitleItemBinding EventDescriptionTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeEventNameTitle(social.entourage.android.databinding.NewCreateTitleItemBinding EventNameTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeEventPhotoTitle(social.entourage.android.databinding.NewCreateTitleItemBinding EventPhotoTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHeaderStep(social.entourage.android.databinding.NewCreateHeaderBinding HeaderStep, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(error);
+        executeBindingsOn(eventDescriptionTitle);
+        executeBindingsOn(eventNameTitle);
+        executeBindingsOn(eventPhotoTitle);
+        executeBindingsOn(headerStep);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): error
+        flag 1 (0x2L): eventDescriptionTitle
+        flag 2 (0x4L): eventNameTitle
+        flag 3 (0x8L): eventPhotoTitle
+        flag 4 (0x10L): headerStep
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

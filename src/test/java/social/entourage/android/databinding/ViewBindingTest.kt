@@ -2,6 +2,7 @@ package social.entourage.android.databinding
 
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
@@ -23,8 +24,8 @@ class ViewBindingTest {
     fun everyViewBindingInflatesItsLayoutWithAllViewsBound() {
         val bindings = File("target/classes/social/entourage/android/databinding").list()!!
             .map { Class.forName("social.entourage.android.databinding." + it.removeSuffix(".class")) }
-            .filter { ViewBinding::class.java.isAssignableFrom(it) }
-        assertEquals(103, bindings.size)
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
+        assertEquals(104, bindings.size)
         for (cls in bindings) {
             val binding = cls.getMethod("inflate", LayoutInflater::class.java)
                 .invoke(null, activity.layoutInflater) as ViewBinding

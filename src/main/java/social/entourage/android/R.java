@@ -735,6 +735,8 @@ public final class R {
         public static int event_participate=0x7f13099b;
         public static int event_places_limit=0x7f13099c;
         public static int post_comments_number=0x7f13099d;
+        public static int comment_send=0x7f13099e;
+        public static int report_post=0x7f13099f;
 
         private string() {}
     }
@@ -1988,6 +1990,9 @@ public final class R {
         public static int value=0x7f0a0341;
         public static int view=0x7f0a0342;
         public static int view_pager=0x7f0a0343;
+        public static int comment_message=0x7f0a0344;
+        public static int comments=0x7f0a0345;
+        public static int post_author=0x7f0a0346;
 
         private id() {}
     }

@@ -3,17 +3,43 @@ package social.entourage.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import social.entourage.android.R;
 
 public abstract class ActivityCommentsBinding extends ViewDataBinding {
-  protected ActivityCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText commentMessage;
+
+  @NonNull
+  public final RecyclerView comments;
+
+  @NonNull
+  public final TextView postAuthor;
+
+  @NonNull
+  public final TextView postMessage;
+
+  @NonNull
+  public final Button send;
+
+  protected ActivityCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText commentMessage, RecyclerView comments, TextView postAuthor, TextView postMessage,
+      Button send) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commentMessage = commentMessage;
+    this.comments = comments;
+    this.postAuthor = postAuthor;
+    this.postMessage = postMessage;
+    this.send = send;
   }
 
   @NonNull

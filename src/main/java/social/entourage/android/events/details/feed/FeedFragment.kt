@@ -1,5 +1,6 @@
 package social.entourage.android.events.details.feed
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +17,12 @@ import social.entourage.android.api.model.EntourageUser
 import social.entourage.android.api.model.Events
 import social.entourage.android.api.model.Post
 import social.entourage.android.api.model.Tags
+import social.entourage.android.comment.CommentsActivity
 import social.entourage.android.databinding.FragmentFeedEventBinding
 import social.entourage.android.events.EventsPresenter
+import social.entourage.android.report.ReportFragment
 import social.entourage.android.survey.SurveyPresenter
+import social.entourage.android.tools.image.ImageDialogFragment
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -176,12 +180,18 @@ class FeedFragment : Fragment() {
     }
 
     fun openCommentPage(post: Post, shouldOpenKeyboard: Boolean) {
+        startActivity(Intent(requireContext(), CommentsActivity::class.java)
+            .putExtra(CommentsActivity.EXTRA_EVENT_ID, eventId)
+            .putExtra(CommentsActivity.EXTRA_POST_ID, post.id)
+            .putExtra(CommentsActivity.EXTRA_SHOULD_OPEN_KEYBOARD, shouldOpenKeyboard))
     }
 
     fun openReportFragment(postId: Int, eventId: Int) {
+        ReportFragment.newInstance(postId, eventId).show(parentFragmentManager, ReportFragment.TAG)
     }
 
     fun openImageFragment(imageUrl: String, index: Int) {
+        ImageDialogFragment.newInstance(imageUrl).show(parentFragmentManager, ImageDialogFragment.TAG)
     }
 
     private fun close() {

@@ -7,6 +7,7 @@ import org.json.JSONObject
 import social.entourage.android.api.EntourageApi
 import social.entourage.android.api.model.Post
 import social.entourage.android.databinding.ActivityCommentsBinding
+import social.entourage.android.tools.utils.trimEnd
 
 /** The comments page of a post of an event: the post, its comments, and a field to write one. */
 class CommentsActivity : AppCompatActivity() {
@@ -44,7 +45,7 @@ class CommentsActivity : AppCompatActivity() {
     }
 
     private fun sendComment() {
-        val content = binding.commentMessage.text.toString().trim()
+        val content = binding.commentMessage.text.trimEnd()
         if (content.isEmpty()) return
         EntourageApi.request("POST", "$postPath/comments", JSONObject().put("content", content), { true }) { sent ->
             runOnUiThread {

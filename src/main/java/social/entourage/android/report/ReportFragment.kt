@@ -11,6 +11,7 @@ import org.json.JSONObject
 import social.entourage.android.R
 import social.entourage.android.api.EntourageApi
 import social.entourage.android.databinding.NewFragmentReportBinding
+import social.entourage.android.tools.utils.trimEnd
 
 /** Reports a post of an event: the user writes why and sends. */
 class ReportFragment : DialogFragment() {
@@ -36,7 +37,7 @@ class ReportFragment : DialogFragment() {
     }
 
     private fun sendReport() {
-        val message = binding.message.text.toString().trim()
+        val message = binding.message.text.trimEnd()
         if (message.isEmpty()) {
             binding.mandatory.text = getString(R.string.mandatory)
             binding.mandatory.isVisible = true

@@ -730,13 +730,7 @@ public final class R {
         public static int api_base_url=0x7f130996;
         public static int event_delete=0x7f130997;
         public static int event_delete_confirmation=0x7f130998;
-        public static int event_leave=0x7f130999;
-        public static int event_members_number=0x7f13099a;
-        public static int event_participate=0x7f13099b;
-        public static int event_places_limit=0x7f13099c;
         public static int post_comments_number=0x7f13099d;
-        public static int comment_send=0x7f13099e;
-        public static int report_post=0x7f13099f;
 
         private string() {}
     }

@@ -25,7 +25,7 @@ class ReportFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.header.setTitle(getString(R.string.report_post))
+        binding.header.setTitle(getString(R.string.entourage_info_options_report))
         binding.header.iconCross.setOnClickListener { dismiss() }
         binding.mandatory.isVisible = false
         binding.send.setOnClickListener { sendReport() }

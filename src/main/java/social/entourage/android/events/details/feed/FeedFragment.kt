@@ -115,10 +115,10 @@ class FeedFragment : Fragment() {
             location.content.text = event.displayAddress
             organizer.content.text = event.author?.displayName
             placesLimit.root.isVisible = event.placesLimit != null
-            placesLimit.content.text = getString(R.string.event_places_limit, event.placesLimit ?: 0)
-            eventMembersNumberLocation.text = getString(R.string.event_members_number, event.membersCount)
+            placesLimit.content.text = getString(R.string.event_places, event.placesLimit ?: 0)
+            eventMembersNumberLocation.text = getString(R.string.entourage_info_members_count, event.membersCount)
             canceled.isVisible = event.status == Events.STATUS_CLOSED
-            join.text = getString(if (event.member) R.string.event_leave else R.string.event_participate)
+            join.text = getString(if (event.member) R.string.leave_event else R.string.join)
             participate.isVisible = !event.member
             iconSettings.isVisible = event.author?.id == EntourageApi.currentUserId()
         }

@@ -731,6 +731,7 @@ public final class R {
         public static int event_delete=0x7f130997;
         public static int event_delete_confirmation=0x7f130998;
         public static int post_comments_number=0x7f13099d;
+        public static int report=0x7f13099e;
 
         private string() {}
     }

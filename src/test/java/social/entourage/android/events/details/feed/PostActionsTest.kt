@@ -96,6 +96,8 @@ class PostActionsTest {
         readPost(feed).binding.btnReportPost.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val report = feed.parentFragmentManager.findFragmentByTag(ReportFragment.TAG) as ReportFragment
+        assertTrue(report.binding.message.isShown && report.binding.message.height > 0)
+        assertTrue(report.binding.send.isShown && report.binding.send.height > 0)
         report.binding.message.setText("Spam")
         report.binding.send.performClick()
         StandIn.settle()

@@ -59,8 +59,17 @@ class FeedFragmentTest {
 
         val withoutPosts = feed(2).binding
         assertEquals(View.VISIBLE, withoutPosts.postsLayoutEmptyState.visibility)
+        assertTrue(texts(withoutPosts.postsLayoutEmptyState).contains("No posts yet"))
         assertEquals(View.GONE, withoutPosts.postsNewRecyclerview.visibility)
         assertEquals(View.GONE, withoutPosts.postsOldRecyclerview.visibility)
+    }
+
+    @Test
+    fun onlyAClosedEventShowsTheCancelledText() {
+        val closed = feed(3).binding
+        assertTrue(closed.canceled.height > 0)
+        assertEquals(listOf("This event is cancelled"), texts(closed.canceled))
+        assertEquals(View.GONE, feed(1).binding.canceled.visibility)
     }
 
     @Test

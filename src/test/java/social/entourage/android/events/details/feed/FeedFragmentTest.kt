@@ -70,6 +70,7 @@ class FeedFragmentTest {
         assertTrue(closed.canceled.height > 0)
         assertEquals(listOf("This event is cancelled"), texts(closed.canceled))
         assertEquals(View.GONE, feed(1).binding.canceled.visibility)
+        assertEquals(View.GONE, feed(99).binding.canceled.visibility)
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,8 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
+    // The binding is held weakly too: it holds its root, which would otherwise keep its own key.
+    private static final Map<View, WeakReference<ViewDataBinding>> BOUND_ROOTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -108,11 +110,12 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     }
 
     protected void setRootTag(View view) {
-        BOUND_ROOTS.put(view, this);
+        BOUND_ROOTS.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BOUND_ROOTS.get(view);
+        WeakReference<ViewDataBinding> binding = view == null ? null : BOUND_ROOTS.get(view);
+        return binding == null ? null : binding.get();
     }
 
     protected static int getColorFromResource(View view, int resourceId) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 import social.entourage.android.DataBinderMapperImpl;
@@ -45,6 +48,18 @@ public class DataBindingTest {
         binding.postsNew.setContent("Today");
         binding.executePendingBindings();
         assertEquals("Today", binding.postsNew.content.getText().toString());
+    }
+
+    @Test
+    public void aDroppedBindingLetsItsViewsGo() throws InterruptedException {
+        WeakReference<View> root = new WeakReference<>(
+                DataBindingUtil.inflate(inflater, R.layout.fragment_feed_event, null, false).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 
     @Test

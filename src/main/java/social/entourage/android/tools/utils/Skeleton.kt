@@ -25,7 +25,8 @@ fun ViewGroup.showSkeleton() {
     this.addView(skeletonOverlay)
 }
 
-private fun recurseAndReplaceWithSkeleton(originalViewGroup: ViewGroup, skeletonOverlay: ConstraintLayout, context: Context) {
+private fun recurseAndReplaceWithSkeleton(originalViewGroup: ViewGroup, skeletonOverlay: ConstraintLayout, context: Context,
+                                          offsetX: Float = 0F, offsetY: Float = 0F) {
     for (i in 0 until originalViewGroup.childCount) {
         val view = originalViewGroup.getChildAt(i)
 
@@ -43,13 +44,17 @@ private fun recurseAndReplaceWithSkeleton(originalViewGroup: ViewGroup, skeleton
             endToEnd = view.id
             bottomToBottom = view.id
         }
+        // The constraints name views outside the overlay, which ConstraintLayout ignores: the block is
+        // moved onto its view by the view's offset in the group that gets the skeleton.
+        skeleton.translationX = offsetX + view.x
+        skeleton.translationY = offsetY + view.y
         skeleton.setBackgroundColor(Color.LTGRAY)
 
         skeletonOverlay.addView(skeleton)
 
         // Nested groups recurse, so every descendant gets its own block, added after its parent's.
         if (view is ViewGroup) {
-            recurseAndReplaceWithSkeleton(view, skeletonOverlay, context)
+            recurseAndReplaceWithSkeleton(view, skeletonOverlay, context, offsetX + view.x, offsetY + view.y)
         }
     }
 }

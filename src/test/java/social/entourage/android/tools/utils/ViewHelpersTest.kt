@@ -76,13 +76,21 @@ class ViewHelpersTest {
     @Test
     fun skeletonOverlaysOneBlockPerDescendant() {
         val root = FrameLayout(context)
-        val group = LinearLayout(context).apply { addView(View(context)); addView(View(context)) }
-        root.addView(group)
+        val group = LinearLayout(context).apply { addView(View(context), 100, 50); addView(View(context), 200, 60) }
+        root.addView(group, FrameLayout.LayoutParams(400, 400).apply { leftMargin = 30; topMargin = 40 })
         root.addView(View(context))
+        val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        root.measure(size, size)
+        root.layout(0, 0, 1000, 1000)
         root.showSkeleton()
         val overlay = root.findViewById<ViewGroup>(R.id.skeleton_overlay_id)
         assertNotNull(overlay)
         assertEquals(root.childCount - 1, root.indexOfChild(overlay))
         assertEquals(4, overlay.childCount)
+        root.measure(size, size)
+        root.layout(0, 0, 1000, 1000)
+        // The block of the group's second child covers that child: 30 + 100, 40 .. 40 + 60 in the root.
+        val block = overlay.getChildAt(2)
+        assertEquals(listOf(130f, 40f, 200, 60), listOf(block.left + block.translationX, block.top + block.translationY, block.width, block.height))
     }
 }

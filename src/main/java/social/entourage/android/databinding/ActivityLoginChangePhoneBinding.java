@@ -71,7 +71,7 @@ public abstract class ActivityLoginChangePhoneBinding extends ViewDataBinding {
   public final ConstraintLayout uiLayoutWaiting;
 
   /**
-   * Parameters and assignments pair up by position. Several share a type: four TextViews, three
+   * Parameters and assignments pair up by position. Several share a type: five TextViews, three
    * EditTexts and four ConstraintLayouts. Swapping two of them still compiles but binds the wrong
    * view.
    */

@@ -148,8 +148,8 @@ public class FragmentFeedEventBindingImpl extends FragmentFeedEventBinding  {
             );
         // Tags left by layout processing are cleared once the views are held in their slots.
         this.coordinatorLayout.setTag(null);
-        // Each include is registered as contained so that its changes reach this binding's
-        // onFieldChange.
+        // Registers the included bindings as children, so their rebind requests are routed through
+        // this binding.
         setContainedBinding(this.dateStartsAt);
         this.layout_2.setTag(null);
         setContainedBinding(this.location);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import social.entourage.android.R;
 
 /**
- * Holds eleven views of layout_conversation_home_item, with a LinearLayout as the root.
+ * Holds ten views of layout_conversation_home_item, with a LinearLayout as the root (also layout_2).
  */
 public final class LayoutConversationHomeItemBinding implements ViewBinding {
   @NonNull

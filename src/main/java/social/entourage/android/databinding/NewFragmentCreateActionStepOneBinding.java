@@ -103,8 +103,8 @@ public abstract class NewFragmentCreateActionStepOneBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -122,8 +122,8 @@ public abstract class NewFragmentCreateActionStepOneBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -140,8 +140,8 @@ public abstract class NewFragmentCreateActionStepOneBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * default component is used.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @SuppressWarnings("unchecked")

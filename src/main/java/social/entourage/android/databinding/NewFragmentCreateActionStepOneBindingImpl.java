@@ -77,7 +77,7 @@ public class NewFragmentCreateActionStepOneBindingImpl extends NewFragmentCreate
             , (android.widget.ImageView) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             );
-        // Registering the nested bindings lets them run and be invalidated along with this one.
+        // Registering the nested bindings lets them run along with this one.
         setContainedBinding(this.actionDescriptionTitle);
         setContainedBinding(this.actionNameTitle);
         setContainedBinding(this.actionPhotoTitle);

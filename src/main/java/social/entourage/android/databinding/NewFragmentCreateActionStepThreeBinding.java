@@ -62,8 +62,8 @@ public abstract class NewFragmentCreateActionStepThreeBinding extends ViewDataBi
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -80,8 +80,8 @@ public abstract class NewFragmentCreateActionStepThreeBinding extends ViewDataBi
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -98,8 +98,8 @@ public abstract class NewFragmentCreateActionStepThreeBinding extends ViewDataBi
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * default component is used.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @SuppressWarnings("unchecked")

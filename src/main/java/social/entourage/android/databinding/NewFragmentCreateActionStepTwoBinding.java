@@ -48,8 +48,8 @@ public abstract class NewFragmentCreateActionStepTwoBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -66,8 +66,8 @@ public abstract class NewFragmentCreateActionStepTwoBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -83,8 +83,8 @@ public abstract class NewFragmentCreateActionStepTwoBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * default component is used.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @SuppressWarnings("unchecked")

@@ -60,7 +60,7 @@ public class NewFragmentCreateActionStepTwoBindingImpl extends NewFragmentCreate
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (social.entourage.android.databinding.NewCreateHeaderBinding) bindings[2];
-        // Registering the header binding lets it run and be invalidated with this one.
+        // Registering the header binding lets it run with this one.
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();

@@ -55,8 +55,8 @@ public abstract class NewFragmentCreateActionSuccessBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -73,8 +73,8 @@ public abstract class NewFragmentCreateActionSuccessBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * LayoutInflater is used as inflater object.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @NonNull
@@ -91,8 +91,8 @@ public abstract class NewFragmentCreateActionSuccessBinding extends ViewDataBind
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Otherwise
-   * default component is used.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   @SuppressWarnings("unchecked")

@@ -51,7 +51,7 @@ public class NewFragmentEditImageBindingImpl extends NewFragmentEditImageBinding
             , (social.entourage.android.databinding.NewRoundedButtonWhiteBinding) bindings[3]
             , (android.widget.TextView) bindings[5]
             );
-        // Registering each child routes its changes to onFieldChange.
+        // Registering each child routes its rebind requests through this binding.
         setContainedBinding(this.header);
         setContainedBinding(this.importPicture);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

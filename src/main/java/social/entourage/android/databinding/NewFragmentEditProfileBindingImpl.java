@@ -85,8 +85,8 @@ public class NewFragmentEditProfileBindingImpl extends NewFragmentEditProfileBin
             , bindings[3] != null ? social.entourage.android.databinding.NewSeekBarLayoutBinding.bind((android.view.View) bindings[3]) : null
             , (social.entourage.android.databinding.NewRoundedButtonWhiteBinding) bindings[14]
             );
-        // Registers each include as a child, so that its changes reach onFieldChange and its
-        // pending state counts for this binding.
+        // Registers the included bindings as children, so their rebind requests are routed through
+        // this binding.
         setContainedBinding(this.birthday);
         setContainedBinding(this.cityAction);
         setContainedBinding(this.description);

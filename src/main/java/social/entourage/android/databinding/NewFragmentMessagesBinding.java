@@ -22,7 +22,7 @@ import social.entourage.android.R;
 
 /**
  * Typed access to R.layout.new_fragment_messages. Here emptyStateLayout is a LinearLayout, not a
- * ConstraintLayout as in the other list screens, so code shared across screens cannot assume one
+ * ConstraintLayout as in most other list screens, so code shared across screens cannot assume one
  * type. discover is an included layout's binding.
  */
 public abstract class NewFragmentMessagesBinding extends ViewDataBinding {

@@ -69,7 +69,7 @@ public abstract class NewFragmentSettingsBinding extends ViewDataBinding {
   public final NewProfileSettingsItemBinding translate;
 
   /**
-   * Eight parameters share the type NewProfileSettingsItemBinding, so a swapped argument compiles
+   * Nine parameters share the type NewProfileSettingsItemBinding, so a swapped argument compiles
    * yet binds the wrong item. Keep the order aligned with the field assignments below.
    */
   protected NewFragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,

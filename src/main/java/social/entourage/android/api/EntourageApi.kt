@@ -8,6 +8,7 @@ import android.os.Looper
 import org.json.JSONObject
 import social.entourage.android.EntourageApplication
 import social.entourage.android.R
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
@@ -58,7 +59,7 @@ object EntourageApi {
                 connection.outputStream.use { it.write(body.toString().toByteArray()) }
             }
             if (connection.responseCode !in 200..299) {
-                throw java.io.IOException("HTTP ${connection.responseCode} for $method $url")
+                throw IOException("HTTP ${connection.responseCode} for $method $url")
             }
             return JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
         } finally {

@@ -1,6 +1,7 @@
 package social.entourage.android.events
 
 import androidx.lifecycle.MutableLiveData
+import org.json.JSONObject
 import social.entourage.android.api.EntourageApi
 import social.entourage.android.api.model.EntourageUser
 import social.entourage.android.api.model.Events
@@ -35,7 +36,7 @@ class EventsPresenter {
     }
 
     fun participate(eventId: Int) {
-        EntourageApi.request("POST", "events/$eventId/users", org.json.JSONObject(), { true }) {
+        EntourageApi.request("POST", "events/$eventId/users", JSONObject(), { true }) {
             hasUserJoinedEvent.postValue(it == true)
         }
     }

@@ -34,7 +34,7 @@ class FeedFragment : Fragment() {
     private val args: FeedFragmentArgs by NavArgsLazy(FeedFragmentArgs::class, FeedFragmentNavArgsLambda(this))
     private val eventPresenter: EventsPresenter by lazy(FeedFragmentEventPresenterFactory)
     private val surveyPresenter: SurveyPresenter by lazy(FeedFragmentSurveyPresenterFactory)
-    private val metaDataObserver = FeedFragmentUpdateView1(this)
+    private val metaDataObserver = FeedFragmentMetaDataObserver(this)
 
     private var eventId = 0
     private var event: Events? = null
@@ -50,13 +50,13 @@ class FeedFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         eventId = args.eventID
-        eventPresenter.getEvent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated1(this) as (Any?) -> Unit))
-        eventPresenter.isEventDeleted.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated2(this) as (Any?) -> Unit))
-        eventPresenter.hasUserLeftEvent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated3(this) as (Any?) -> Unit))
-        eventPresenter.hasUserJoinedEvent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated4(this) as (Any?) -> Unit))
-        eventPresenter.getAllPosts.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated5(this) as (Any?) -> Unit))
-        eventPresenter.getMembers.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated6(this) as (Any?) -> Unit))
-        surveyPresenter.isSurveyVoteSent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentOnViewCreated7(this) as (Any?) -> Unit))
+        eventPresenter.getEvent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentEventObserver(this) as (Any?) -> Unit))
+        eventPresenter.isEventDeleted.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentDeletedObserver(this) as (Any?) -> Unit))
+        eventPresenter.hasUserLeftEvent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentLeaveObserver(this) as (Any?) -> Unit))
+        eventPresenter.hasUserJoinedEvent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentParticipateObserver(this) as (Any?) -> Unit))
+        eventPresenter.getAllPosts.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentPostsObserver(this) as (Any?) -> Unit))
+        eventPresenter.getMembers.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentMembersObserver(this) as (Any?) -> Unit))
+        surveyPresenter.isSurveyVoteSent.observe(viewLifecycleOwner, FeedFragmentObserverAdapter(FeedFragmentSurveyVoteObserver(this) as (Any?) -> Unit))
         initializePosts()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.interests.layoutManager = LinearLayoutManager(requireContext())
@@ -88,10 +88,10 @@ class FeedFragment : Fragment() {
     }
 
     private fun initializePosts() {
-        newPostsAdapter = PostAdapter(eventId, FeedFragmentInitializePosts1(this), FeedFragmentInitializePosts2(this),
-            FeedFragmentInitializePosts3(this), ::vote)
-        oldPostsAdapter = PostAdapter(eventId, FeedFragmentInitializePosts4(this), FeedFragmentInitializePosts5(this),
-            FeedFragmentInitializePosts6(this), ::vote)
+        newPostsAdapter = PostAdapter(eventId, FeedFragmentNewPostsOpenComments(this), FeedFragmentNewPostsOpenReport(this),
+            FeedFragmentNewPostsOpenImage(this), ::vote)
+        oldPostsAdapter = PostAdapter(eventId, FeedFragmentOldPostsOpenComments(this), FeedFragmentOldPostsOpenReport(this),
+            FeedFragmentOldPostsOpenImage(this), ::vote)
         binding.postsNewRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         binding.postsNewRecyclerview.adapter = newPostsAdapter
         binding.postsOldRecyclerview.layoutManager = LinearLayoutManager(requireContext())

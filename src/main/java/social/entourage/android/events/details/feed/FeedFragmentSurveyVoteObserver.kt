@@ -1,7 +1,7 @@
 package social.entourage.android.events.details.feed
 
 // Bound reference to FeedFragment.handleSurveyPostResponse
-internal class FeedFragmentOnViewCreated7(private val receiver: FeedFragment) : Function1<Boolean, Unit> {
+internal class FeedFragmentSurveyVoteObserver(private val receiver: FeedFragment) : Function1<Boolean, Unit> {
     /**
      * The survey outcome is forwarded unchanged, whether it is true or false.
      */

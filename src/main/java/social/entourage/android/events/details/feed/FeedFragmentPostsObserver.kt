@@ -3,7 +3,7 @@ package social.entourage.android.events.details.feed
 import social.entourage.android.api.model.Post
 
 // Bound reference to FeedFragment.handleResponseGetEventPosts
-internal class FeedFragmentOnViewCreated5(private val receiver: FeedFragment) : Function1<List<Post>?, Unit> {
+internal class FeedFragmentPostsObserver(private val receiver: FeedFragment) : Function1<List<Post>?, Unit> {
     /**
      * Null and empty post lists both reach the handler without filtering.
      */

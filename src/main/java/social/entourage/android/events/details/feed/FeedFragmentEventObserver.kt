@@ -3,7 +3,7 @@ package social.entourage.android.events.details.feed
 import social.entourage.android.api.model.Events
 
 // Bound reference to FeedFragment.handleResponseGetEvent
-internal class FeedFragmentOnViewCreated1(private val receiver: FeedFragment) : Function1<Events?, Unit> {
+internal class FeedFragmentEventObserver(private val receiver: FeedFragment) : Function1<Events?, Unit> {
     /**
      * A null Events value is forwarded as is, so handleResponseGetEvent must accept null.
      */

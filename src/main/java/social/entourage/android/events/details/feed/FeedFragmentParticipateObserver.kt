@@ -1,7 +1,7 @@
 package social.entourage.android.events.details.feed
 
 // Bound reference to FeedFragment.handleParticipateResponse
-internal class FeedFragmentOnViewCreated4(private val receiver: FeedFragment) : Function1<Boolean, Unit> {
+internal class FeedFragmentParticipateObserver(private val receiver: FeedFragment) : Function1<Boolean, Unit> {
     /**
      * The participation outcome is forwarded unchanged, whether it is true or false.
      */

@@ -1,11 +1,11 @@
 package social.entourage.android.events.details.feed
 
 // Bound reference to FeedFragment.openImageFragment
-internal class FeedFragmentInitializePosts3(private val receiver: FeedFragment) : Function2<String, Int, Unit> {
+internal class FeedFragmentNewPostsOpenImage(private val receiver: FeedFragment) : Function2<String, Int, Unit> {
     /**
      * The image and index pass through unchanged, and there is no range check on the index here.
      */
-    override fun invoke(image: String, index: Int) {
-        receiver.openImageFragment(image, index)
+    override fun invoke(imageUrl: String, index: Int) {
+        receiver.openImageFragment(imageUrl, index)
     }
 }

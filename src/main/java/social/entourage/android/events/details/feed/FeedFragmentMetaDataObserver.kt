@@ -3,7 +3,7 @@ package social.entourage.android.events.details.feed
 import social.entourage.android.api.model.Tags
 
 // Bound reference to FeedFragment.handleMetaData
-internal class FeedFragmentUpdateView1(private val receiver: FeedFragment) : Function1<Tags?, Unit> {
+internal class FeedFragmentMetaDataObserver(private val receiver: FeedFragment) : Function1<Tags?, Unit> {
     /**
      * Null tags are forwarded unchanged, so handleMetaData must accept null.
      */

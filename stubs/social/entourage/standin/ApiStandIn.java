@@ -26,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
+import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -218,7 +219,7 @@ public class ApiStandIn {
             JSONObject survey = post.getJSONObject("survey");
             JSONObject votes = survey.getJSONObject("votes");
             int[] summary = new int[survey.getJSONArray("choices").length()];
-            for (java.util.Iterator<String> voters = votes.keys(); voters.hasNext(); ) {
+            for (Iterator<String> voters = votes.keys(); voters.hasNext(); ) {
                 summary[votes.getInt(voters.next())]++;
             }
             JSONObject surveyJson = new JSONObject().put("question", survey.getString("question"))
